@@ -7,11 +7,11 @@ import gnu.mapping.Procedure;
 
 /** Scheme's list procedures. */
 public class lists {
-    public static final Procedure car = new Accessor("car", 0, true);
-    public static final Procedure cdr = new Accessor("cdr", 1, false);
-    public static final Procedure cadr = new Accessor("cadr", 1, true);
-    public static final Procedure caddr = new Accessor("caddr", 2, true);
-    public static final Procedure cadddr = new Accessor("cadddr", 3, true);
+    public static final Procedure car = new Accessor(0, true);
+    public static final Procedure cdr = new Accessor(1, false);
+    public static final Procedure cadr = new Accessor(1, true);
+    public static final Procedure caddr = new Accessor(2, true);
+    public static final Procedure cadddr = new Accessor(3, true);
 
     public static Pair cons(Object car, Object cdr) {
         return new Pair(car, cdr);
@@ -28,12 +28,10 @@ public class lists {
 
     /** c[ad]*r: takes the cdr `cdrs` times, then the car when `takeCar` is set. */
     private static final class Accessor extends Procedure {
-        private final String name;
         private final int cdrs;
         private final boolean takeCar;
 
-        Accessor(String name, int cdrs, boolean takeCar) {
-            this.name = name;
+        Accessor(int cdrs, boolean takeCar) {
             this.cdrs = cdrs;
             this.takeCar = takeCar;
         }
@@ -45,11 +43,6 @@ public class lists {
                 list = ((Pair) list).getCdr();
             }
             return takeCar ? ((Pair) list).getCar() : list;
-        }
-
-        @Override
-        public String getName() {
-            return name;
         }
     }
 }

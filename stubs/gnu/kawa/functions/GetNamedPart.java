@@ -28,11 +28,6 @@ public class GetNamedPart {
                     throw new IllegalArgumentException("no method " + name + " of " + callArgs.length
                             + " arguments in " + target.getClass().getName());
                 }
-
-                @Override
-                public String getName() {
-                    return name;
-                }
             };
         }
     };
