@@ -202,7 +202,7 @@ public class Links$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2:
-      if (!(paramObject instanceof Links))
+      if (!(paramObject instanceof Bundle))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -238,8 +238,6 @@ public class Links$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14:
-      if (!(paramObject instanceof Links))
-        return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -374,31 +372,30 @@ public class Links$frame extends ModuleBody
     // Each argument is checked in order, and the first mismatch returns its own code, -786431
     // through -786428.
     case 15:
-      if (!(paramObject1 instanceof Links))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // The fourth argument is not checked here; apply4 casts it to Object[].
+    // The third argument is a flag that any value may give, as apply4 reads it. The fourth is not
+    // checked here; apply4 casts it to Object[].
     case 16:
-      if (!(paramObject1 instanceof Links))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -2,13 +2,16 @@ package valvadex.ai_Andrewrogers1996.InsaneGolf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -141,13 +144,34 @@ public class RulesTest {
         ModuleMethod[] lookups = {menu.lookup$Mnin$Mnform$Mnenvironment, links.lookup$Mnin$Mnform$Mnenvironment};
         Object[] buttons = {menu.Start, links.YouTube};
         String[] names = {"Start", "YouTube"};
+        Activity[] screens = {menu, links};
+        ModuleMethod[] dispatches = {menu.dispatchEvent, links.dispatchEvent};
+        ModuleMethod[] generics = {menu.dispatchGenericEvent, links.dispatchGenericEvent};
+        ModuleMethod[] adds = {menu.add$Mnto$Mnform$Mnenvironment, links.add$Mnto$Mnform$Mnenvironment};
+        ModuleMethod[] exceptions = {menu.process$Mnexception, links.process$Mnexception};
         for (int i = 0; i < 2; i++) {
             assertSame(buttons[i], lookups[i].apply1(sym(names[i])));
             assertEquals(Boolean.FALSE, lookups[i].apply1(sym("Nothing")));
             assertEquals("none", lookups[i].apply2(sym("Nothing"), "none"));
             ModuleMethod lookup = lookups[i];
             assertThrows(WrongType.class, () -> lookup.apply1(names[0]));
+            // The screen's own procedures take the arguments their Java methods take.
+            shadowOf(screens[i]).clearNextStartedActivities();
+            assertEquals(Boolean.TRUE, dispatches[i].apply4(buttons[i], names[i], "Click", new Object[0]));
+            assertNotNull(shadowOf(screens[i]).getNextStartedActivity());
+            Handler any = new Handler();
+            adds[i].apply2(sym("any$Button$Click"), any);
+            generics[i].apply4(buttons[i], "Click", Boolean.FALSE, new Object[0]);
+            assertEquals(Arrays.asList(buttons[i], Boolean.FALSE), any.calls.get(0));
+            exceptions[i].apply1(new IllegalStateException("boom " + i));
+            assertEquals("boom " + i, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         }
+        Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+        created.onCreate.apply1(new Bundle());
+        assertEquals(Arrays.asList("Start Game", "Links", "Insane Games app"), Phone.texts(created));
+        Links createdLinks = Robolectric.buildActivity(Links.class).get();
+        createdLinks.onCreate.apply1(new Bundle());
+        assertEquals(6, Phone.texts(createdLinks).size());
         assertEquals(Boolean.TRUE, links.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(sym("Support")));
         assertSame(links.Support$Click, links.lookup$Mnhandler.apply2("Support", "Click"));
     }
