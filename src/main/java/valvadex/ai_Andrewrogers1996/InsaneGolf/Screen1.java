@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -441,8 +440,7 @@ public class Screen1 extends Form implements Runnable {
 
     public String getSimpleName(Object object)
     {
-        String str = object.getClass().getSimpleName();
-        return str;
+        return object.getClass().getSimpleName();
     }
 
     /**
@@ -478,18 +476,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
     {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With a null environment i goes from 1 to 2, so the low bit is clear. With an environment
-        // present i goes from 0 to 1, so the low bit is set.
-        i++;
-        // true when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                 ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
@@ -499,8 +486,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol)
     {
-        Object value = lookupInFormEnvironment(symbol, Boolean.FALSE);
-        return value;
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
@@ -508,8 +494,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public boolean isBoundInFormEnvironment(Symbol symbol)
     {
-        boolean bool = this.form$Mnenvironment.isBound(symbol);
-        return bool;
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value)
@@ -524,10 +509,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void addToEvents(Object component$Mnname, Object event$Mnname)
     {
-        LList events = this.events$Mnto$Mnregister;
-        Pair entry = lists.cons(component$Mnname, event$Mnname);
-        events = lists.cons(entry, events);
-        this.events$Mnto$Mnregister = events;
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -536,10 +518,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
     {
-        LList components = this.components$Mnto$Mncreate;
-        LList entry = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-        components = lists.cons(entry, components);
-        this.components$Mnto$Mncreate = components;
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+                this.components$Mnto$Mncreate);
     }
 
     /**
@@ -548,10 +528,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void addToGlobalVars(Object var, Object val$Mnthunk)
     {
-        LList globalVars = this.global$Mnvars$Mnto$Mncreate;
-        LList entry = LList.list2(var, val$Mnthunk);
-        globalVars = lists.cons(entry, globalVars);
-        this.global$Mnvars$Mnto$Mncreate = globalVars;
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -560,9 +537,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void addToFormDoAfterCreation(Object thunk)
     {
-        LList thunks = this.form$Mndo$Mnafter$Mncreation;
-        thunks = lists.cons(thunk, thunks);
-        this.form$Mndo$Mnafter$Mncreation = thunks;
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -611,14 +586,8 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // a failing PermissionNeeded handler of the form itself is reported as an error
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -655,7 +624,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
     {
-        boolean isForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE)
@@ -667,12 +635,9 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
                 // Same rule as in dispatchEvent: PermissionDenied is raised unless the handler
                 // that failed is the form's own PermissionNeeded handler.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -692,9 +657,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName)
     {
         String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(fullEventName);
-        Object handler = lookupInFormEnvironment(handlerSymbol);
-        return handler;
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -753,9 +716,8 @@ public class Screen1 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // create the components and bind them to their fields
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = createPair.getCdr()) {
                     try {
                         createPair = (Pair) obj;
                     } catch (ClassCastException e) {
@@ -763,7 +725,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -808,19 +769,17 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Init thunks run only once every component and global is in place, because
                 // setters address components by symbol. A descriptor whose thunk is Boolean.FALSE
                 // is skipped.
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = initPair.getCdr()) {
                     try {
                         initPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                     {
@@ -829,7 +788,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Pair initializePair;
                 // callInitialize runs last, after every component has had its properties set.
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) obj;
                     } catch (ClassCastException e) {
@@ -837,7 +796,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -856,8 +814,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
     {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -878,7 +834,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are collected in reverse, and reverseInPlace restores their original order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -951,13 +907,13 @@ public class Screen1 extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(callContext);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable throwable) {
+            failure = throwable;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
