@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -439,7 +438,7 @@ implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
@@ -672,12 +671,10 @@ implements Runnable
   }
 
   /**
-   * The arithmetic test is 1 when the environment is non-null and 0 when it is null: (0+1)&1 = 1,
-   * (1+1)&1 = 0. A missing environment or an unbound var yields default$To$Return.
+   * A missing environment or an unbound var yields default$To$Return.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$To$Return) {
-    // only consults the environment when it exists and binds var
-    return ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(var) : false) ? this.form$Mnenvironment.get(var) : default$To$Return;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$To$Return;
   }
 
   /**
@@ -725,8 +722,8 @@ implements Runnable
     try {
       // The message comes from calling ex.getMessage() through Scheme. A YailRuntimeError supplies
       // its own error type; any other throwable is titled "Runtime Error".
-      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       // A failure while reporting is rethrown unchecked.
       throw rethrow(th);
@@ -735,59 +732,57 @@ implements Runnable
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     // A name no longer bound in the form environment is unregistered, so later events for it are
     // not delegated here.
     if (isBoundInFormEnvironment(registeredObject)) {
       // A different object under the same name is ignored and reported as unhandled.
       if (lookupInFormEnvironment(registeredObject) == component) {
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           // A PermissionException goes to PermissionDenied, except when the form's own
           // PermissionNeeded handler threw. That case is reported through processException
           // instead.
-          boolean z2 = this == component;
-          if ((z2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !z2)) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are named any$<class>$<event>, for example any$Button$Click. FALSE is the
     // default when none is bound, and then nothing runs.
-    Object lookupHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-    if (lookupHandler != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
         // Arguments are the component, the notAlreadyHandled flag as a Boolean, then the event's
         // own arguments.
-        Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same PermissionException rule as in dispatchEvent.
-        boolean z = this == component;
-        if ((z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z)) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -832,18 +827,17 @@ implements Runnable
       for (Object eventInfo = events; eventInfo != LList.Empty; eventInfo = eventPair.getCdr()) {
         try {
           eventPair = (Pair) eventInfo;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, eventInfo);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventInfo);
         }
         Object event = eventPair.getCar();
-        Object car = lists.car.apply1(event);
-        String str = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Reversed to the order added. The same list is walked three times below.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run(), so it is the last global variable set.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         Pair thunkPair;
@@ -851,29 +845,27 @@ implements Runnable
         for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) obj;
-          } catch (ClassCastException e22) {
-            throw new WrongType(e22, "arg0", -2, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           misc.force(thunkPair.getCar());
         }
-        Object obj2 = reverse;
         Pair createPair;
-        for (Object obj1 = obj2; obj1 != LList.Empty; obj1 = createPair.getCdr()) {
+        for (Object obj = components; obj != LList.Empty; obj = createPair.getCdr()) {
           try {
-            createPair = (Pair) obj1;
-          } catch (ClassCastException e2222) {
-            throw new WrongType(e2222, "arg0", -2, obj1);
+            createPair = (Pair) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e222) {
-            throw new WrongType(e222, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be in the form environment. It has to appear earlier in the
           // list or be the form itself.
@@ -885,18 +877,17 @@ implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e32) {
-            throw new WrongType(e32, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, component);
         }
-        Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object obj4 = obj3; obj4 != LList.Empty; obj4 = varPair.getCdr()) {
+        for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = varPair.getCdr()) {
           try {
-            varPair = (Pair) obj4;
-          } catch (ClassCastException e322222) {
-            throw new WrongType(e322222, "arg0", -2, obj4);
+            varPair = (Pair) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -906,20 +897,19 @@ implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e3222) {
-            throw new WrongType(e3222, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair initPair;
-        for (Object obj5 = obj2; obj5 != LList.Empty; obj5 = initPair.getCdr()) {
+        for (Object obj = components; obj != LList.Empty; obj = initPair.getCdr()) {
           try {
-            initPair = (Pair) obj5;
-          } catch (ClassCastException e222222) {
-            throw new WrongType(e222222, "arg0", -2, obj5);
+            initPair = (Pair) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without an init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -927,20 +917,19 @@ implements Runnable
           }
         }
         Pair initializePair;
-        for (Object obj12 = obj2; obj12 != LList.Empty; obj12 = initializePair.getCdr()) {
+        for (Object obj = components; obj != LList.Empty; obj = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) obj12;
-          } catch (ClassCastException e3222222) {
-            throw new WrongType(e3222222, "arg0", -2, obj12);
+            initializePair = (Pair) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, after every component's properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e22222222) {
-        processException(e22222222);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -954,33 +943,31 @@ implements Runnable
   public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable
   {
     LList symbols = LList.makeList(objs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList results = LList.Empty;
-    Object fst = symbols;
+    LList names = LList.Empty;
+    Object rest = symbols;
 
-    while (fst != LList.Empty)
+    while (rest != LList.Empty)
       {
         Pair pair;
-        try { pair = (Pair) fst;
+        try { pair = (Pair) rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException,"arg0",-2,fst);
+          throw new WrongType(classCastException,"arg0",-2,rest);
         }
-        fst = pair.getCdr();
+        rest = pair.getCdr();
         Object item = pair.getCar();
-        Symbol arg0;
-        try { arg0 = (Symbol) item; }
+        Symbol symbol;
+        try { symbol = (Symbol) item; }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException,"symbol->string",1,item);
         }
         // Prepending reverses the order, so reverseInPlace below restores it before appending.
-        results = Pair.make(misc.symbol$To$String(arg0),results);
+        names = Pair.make(misc.symbol$To$String(symbol),names);
       }
-    Object s = apply.apply2(stringAppend, LList.reverseInPlace(results));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
-    try { sequence = (CharSequence) s; }
+    try { sequence = (CharSequence) appended; }
     catch (ClassCastException e) {
-      throw new WrongType(e,"string->symbol",1,s);
+      throw new WrongType(e,"string->symbol",1,appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1053,8 +1040,8 @@ implements Runnable
       // formSymbol names both the form and the container in every component entry. It must equal
       // the screen name "Links" used in event registration.
       formSymbol = (SimpleSymbol)new SimpleSymbol("Links").readResolve();
-    } catch (Throwable th2) {
-      throw rethrow(th2);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
 
