@@ -416,15 +416,8 @@ public class Links$frame extends ModuleBody
     case 15:
       return this.form.dispatchEvent((Component)(paramObject1), (String)(paramObject2), (String)(paramObject3), (Object[])(paramObject4)) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
-      boolean bool2;
       // Only Boolean.FALSE counts as false; any other value, including null, passes true.
-      Boolean localBoolean1 = Boolean.FALSE;
-      if (paramObject3 == localBoolean1)
-        bool2 = false;
-      else
-        bool2 = true;
-      
-      this.form.dispatchGenericEvent((Component)(paramObject1), (String)(paramObject2), bool2, (Object[])(paramObject4));
+      this.form.dispatchGenericEvent((Component)(paramObject1), (String)(paramObject2), paramObject3 != Boolean.FALSE, (Object[])(paramObject4));
       return Values.empty;
     }
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
